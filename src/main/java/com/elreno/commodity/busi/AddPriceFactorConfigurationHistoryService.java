@@ -1,0 +1,6 @@
+package com.elreno.commodity.busi;
+
+public interface AddPriceFactorConfigurationHistoryService {
+
+
+}

@@ -1,0 +1,12 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.EcommerceCatalogBO;
+import com.quanovio.base.common.bo.RspBusiBaseBO;
+
+public interface UpdateEcommerceCatalogService {
+
+    /**修改价格系数
+     */
+    public RspBusiBaseBO updateEcommerceCatalogs(EcommerceCatalogBO ecommerceCatalogBO);
+
+}

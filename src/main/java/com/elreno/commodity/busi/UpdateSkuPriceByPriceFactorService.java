@@ -1,0 +1,12 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.SkuInfoRep;
+import com.quanovio.base.common.bo.RspBusiBaseBO;
+
+/**
+ *通过价格系数来修改sku的价格
+ */
+public interface UpdateSkuPriceByPriceFactorService {
+
+    public RspBusiBaseBO updateSkuPrice(SkuInfoRep skuInfoRep);
+}
