@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.EcommerceCatalogBO;
-import com.quanovio.base.common.bo.RspBusiBaseBO;
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 
 public interface UpdateEcommerceCatalogService {
 

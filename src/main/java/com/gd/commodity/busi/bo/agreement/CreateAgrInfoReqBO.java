@@ -1,6 +1,6 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.gd.commodity.busi.vo.agreement.AgrAddPricePropReqVO;
+import com.elreno.commodity.busi.vo.agreement.AgrAddPricePropReqVO;
 import com.gd.commodity.busi.vo.agreement.CreateAgrAttachReqVO;
 import com.gd.commodity.busi.vo.agreement.CreateAgrOtherAttachReqVO;
 import com.gd.commodity.busi.vo.agreement.CreateAgrScopesReqVO;

@@ -1,9 +1,9 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.gd.commodity.busi.vo.agreement.AgrAddPricePropReqVO;
-import com.gd.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
-import com.gd.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
-import com.gd.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
+import com.elreno.commodity.busi.vo.agreement.AgrAddPricePropReqVO;
+import com.elreno.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
+import com.elreno.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
+import com.elreno.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
 import com.quanovio.plugin.base.bo.ReqInfoBO;
 
 import java.math.BigDecimal;

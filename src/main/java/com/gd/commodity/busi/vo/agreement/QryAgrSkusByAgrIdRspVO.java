@@ -1,5 +1,7 @@
 package com.gd.commodity.busi.vo.agreement;
 
+import com.elreno.commodity.busi.vo.agreement.QryAgrAdjustPriceFormulaInfoVO;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
