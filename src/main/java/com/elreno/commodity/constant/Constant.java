@@ -134,4 +134,27 @@ public class Constant {
      * 用户角色ID
      */
     public static final String USER_ROLEID="user_roleid";
+
+    /**
+     * 应答编码：成功、失败
+     */
+    public static final String RSP_CODE_SUCCESS = "0000";
+    public static final String RSP_CODE_FAILURE = "8888";
+
+    /**
+     * 协议是否生效：0生效，1未生效，2全部
+     */
+    public static final Integer AGR_EFFECT = 0;
+    public static final Integer AGR_NOT_EFFECT = 1;
+    public static final Integer AGR_EFFECT_ALL = 2;
+
+    /**
+     * 协议是否已签署合同：0否，1是
+     */
+    public static final Integer CONTRACT_NOT_SIGNED = 0;
+
+    /**
+     * 是否备货计划：0否，1是
+     */
+    public static final Integer IS_STORE_PLAN = 1;
 }

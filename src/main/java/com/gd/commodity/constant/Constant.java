@@ -63,4 +63,9 @@ public class Constant extends com.elreno.commodity.constant.Constant {
 	public static final Integer SKU_STATUS_FROZEN = 8;// 冻结
 	public static final Integer SKU_STATUS_AGREEMENT_FROZEN = 9;// 冻结协议商品新状态
 
+	/**
+	 * 电子协议商品变更审批任务状态：0待审批
+	 */
+	public static final Byte ELEC_SKU_TASK_STATUS_PENDING = 0;
+
 }
