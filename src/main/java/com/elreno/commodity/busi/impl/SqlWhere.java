@@ -3,6 +3,7 @@ package com.elreno.commodity.busi.impl;
 import com.quanovio.plugin.base.bo.ReqPageBO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 
@@ -56,6 +57,18 @@ public class SqlWhere {
 
     public SqlWhere between(String column, Object from, Object to) {
         return and(column + " >= ?", from).and(column + " <= ?", to);
+    }
+
+    /**
+     * 对象的每个可读属性作为同名参数
+     */
+    public static MapSqlParameterSource params(Object bean) {
+        BeanPropertySqlParameterSource source = new BeanPropertySqlParameterSource(bean);
+        MapSqlParameterSource params = new MapSqlParameterSource();
+        for (String name : source.getReadablePropertyNames()) {
+            params.addValue(name, source.getValue(name));
+        }
+        return params;
     }
 
     public long count(NamedParameterJdbcTemplate jdbc, String from) {

@@ -1,0 +1,59 @@
+package com.elreno.commodity.busi.impl;
+
+import com.elreno.commodity.busi.ModitySkuInfoService;
+import com.elreno.commodity.busi.bo.SkuInfoRep;
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
+import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
+import org.springframework.stereotype.Service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 修改一个或多个商品的信息，请求中为空的字段保持不变
+ */
+@Service
+public class ModitySkuInfoServiceImpl implements ModitySkuInfoService {
+
+    private final NamedParameterJdbcTemplate jdbc;
+
+    public ModitySkuInfoServiceImpl(NamedParameterJdbcTemplate jdbc) {
+        this.jdbc = jdbc;
+    }
+
+    /**
+     * 请求中的商品ID：skuId 和 skuIds
+     */
+    static List<Long> skuIds(SkuInfoRep skuInfoRep) {
+        List<Long> ids = new ArrayList<>();
+        if (skuInfoRep.getSkuId() != null) {
+            ids.add(skuInfoRep.getSkuId());
+        }
+        if (skuInfoRep.getSkuIds() != null) {
+            ids.addAll(skuInfoRep.getSkuIds());
+        }
+        return ids;
+    }
+
+    @Override
+    public RspBusiBaseBO updateAgrInfo(SkuInfoRep skuInfoRep) {
+        List<Long> ids = skuIds(skuInfoRep);
+        int updated = ids.isEmpty() ? 0 : jdbc.update("UPDATE sku SET sku_name = COALESCE(:skuName, sku_name),"
+                + " ext_sku_id = COALESCE(:extSkuId, ext_sku_id), supplier_id = COALESCE(:supplierId, supplier_id),"
+                + " supplier_name = COALESCE(:supplierName, supplier_name), sku_main_pic_url = COALESCE(:skuMainPicUrl, sku_main_pic_url),"
+                + " market_price = COALESCE(:marketPrice, market_price), sale_price = COALESCE(:salePrice, sale_price),"
+                + " member_price = COALESCE(:memberPrice, member_price), agreement_price = COALESCE(:agreementPrice, agreement_price),"
+                + " measure_name = COALESCE(:measureName, measure_name), measure_type = COALESCE(:measureType, measure_type),"
+                + " sku_status = COALESCE(:skuStatus, sku_status), sku_location = COALESCE(:skuLocation, sku_location),"
+                + " material_id = COALESCE(:materialId, material_id), upc_code = COALESCE(:upcCode, upc_code),"
+                + " commodity_type_id = COALESCE(:commodityTypeId, commodity_type_id), sku_detail = COALESCE(:skuDetail, sku_detail),"
+                + " brand_name = COALESCE(:brandName, brand_name), vendor_id = COALESCE(:vendorId, vendor_id),"
+                + " vendor_name = COALESCE(:vendorName, vendor_name), moq = COALESCE(:moq, moq),"
+                + " purchasable_flag = COALESCE(:purchasableFlag, purchasable_flag), agreement_id = COALESCE(:agreementId, agreement_id)"
+                + " WHERE sku_id IN (:ids)", SqlWhere.params(skuInfoRep).addValue("ids", ids));
+        if (updated == 0) {
+            return Replies.failure(new RspBusiBaseBO(), "商品[skuId=" + ids + "]不存在");
+        }
+        return Replies.success(new RspBusiBaseBO());
+    }
+}
