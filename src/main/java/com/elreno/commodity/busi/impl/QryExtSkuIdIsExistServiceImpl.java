@@ -9,9 +9,7 @@ import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Service;
 
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -29,8 +27,8 @@ public class QryExtSkuIdIsExistServiceImpl implements QryExtSkuIdIsExistService 
     @Override
     public QryExtSkuIdRspBO qryExtSkuId(QryExtSkuIdReqBO qryExtSkuIdqryExtSkuIdReqBO) {
         MapSqlParameterSource params = new MapSqlParameterSource()
-                .addValue("extSkuIds", orNone(qryExtSkuIdqryExtSkuIdReqBO.getExtSkuIds()))
-                .addValue("skuIds", orNone(qryExtSkuIdqryExtSkuIdReqBO.getSkuIds()));
+                .addValue("extSkuIds", SqlWhere.orNone(qryExtSkuIdqryExtSkuIdReqBO.getExtSkuIds()))
+                .addValue("skuIds", SqlWhere.orNone(qryExtSkuIdqryExtSkuIdReqBO.getSkuIds()));
         BeanPropertyRowMapper<QrySkuInfoRspBO> mapper = new BeanPropertyRowMapper<>(QrySkuInfoRspBO.class);
         Map<String, QrySkuInfoRspBO> skus = new HashMap<>();
         jdbc.query("SELECT *, sku_status AS sku_state FROM sku WHERE ext_sku_id IN (:extSkuIds) OR sku_id IN (:skuIds)", params,
@@ -42,10 +40,4 @@ public class QryExtSkuIdIsExistServiceImpl implements QryExtSkuIdIsExistService 
         return Replies.success(rsp);
     }
 
-    /**
-     * 空列表换成只含 null 的列表，IN 条件便不匹配任何行
-     */
-    private static List<?> orNone(List<?> values) {
-        return values == null || values.isEmpty() ? Collections.singletonList(null) : values;
-    }
 }

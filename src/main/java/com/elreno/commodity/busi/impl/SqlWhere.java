@@ -8,6 +8,7 @@ import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -69,6 +70,13 @@ public class SqlWhere {
             params.addValue(name, source.getValue(name));
         }
         return params;
+    }
+
+    /**
+     * 空列表换成只含 null 的列表，IN 条件便不匹配任何行
+     */
+    public static List<?> orNone(List<?> values) {
+        return values == null || values.isEmpty() ? Collections.singletonList(null) : values;
     }
 
     public long count(NamedParameterJdbcTemplate jdbc, String from) {
