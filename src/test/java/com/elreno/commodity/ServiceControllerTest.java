@@ -20,4 +20,11 @@ class ServiceControllerTest extends ApiTestBase {
         call("NoSuchService/qryAgrIsUse", "[]").andExpect(status().isNotFound());
         call("QryAgrIsUseService/noSuchMethod", "[]").andExpect(status().isNotFound());
     }
+
+    @Test
+    void unknownPropertiesAreIgnored() throws Exception {
+        call("QryAgrIsUseService/qryAgrIsUse", "[{\"agrId\":1,\"supplierId\":7,\"unknown\":1}]")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.respCode").value("0000"));
+    }
 }

@@ -18,6 +18,9 @@ import java.util.List;
 @Service
 public class BatchMdmQryCatalogNameServiceImpl implements BatchMdmQryCatalogNameService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public BatchMdmQryCatalogNameServiceImpl(NamedParameterJdbcTemplate jdbc) {

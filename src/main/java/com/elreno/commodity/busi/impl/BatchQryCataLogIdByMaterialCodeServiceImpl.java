@@ -16,6 +16,9 @@ import java.util.Map;
 @Service
 public class BatchQryCataLogIdByMaterialCodeServiceImpl implements BatchQryCataLogIdByMaterialCodeService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public BatchQryCataLogIdByMaterialCodeServiceImpl(NamedParameterJdbcTemplate jdbc) {

@@ -17,6 +17,9 @@ import java.util.List;
 @Service
 public class BusiAttributeChangeServiceImpl implements BusiAttributeChangeService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public BusiAttributeChangeServiceImpl(NamedParameterJdbcTemplate jdbc) {

@@ -20,8 +20,14 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 public class ElecSkuDetailChangeSubmitApproveServiceImpl implements ElecSkuDetailChangeSubmitApproveService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
+    /**
+     * 查询商品当前详情
+     */
     private final ElecSkuChangeApprTaskService elecSkuChangeApprTaskService;
 
     public ElecSkuDetailChangeSubmitApproveServiceImpl(NamedParameterJdbcTemplate jdbc,

@@ -12,6 +12,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class MeasureInsertServiceImpl implements MeasureInsertService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
     public MeasureInsertServiceImpl(JdbcTemplate jdbcTemplate) {

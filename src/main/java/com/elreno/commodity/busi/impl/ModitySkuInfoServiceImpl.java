@@ -15,6 +15,9 @@ import java.util.List;
 @Service
 public class ModitySkuInfoServiceImpl implements ModitySkuInfoService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public ModitySkuInfoServiceImpl(NamedParameterJdbcTemplate jdbc) {

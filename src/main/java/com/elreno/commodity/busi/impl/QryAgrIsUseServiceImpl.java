@@ -13,6 +13,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class QryAgrIsUseServiceImpl implements QryAgrIsUseService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
     public QryAgrIsUseServiceImpl(JdbcTemplate jdbcTemplate) {

@@ -14,6 +14,9 @@ import java.util.Collections;
 @Service
 public class QryCataLogIdByMaterialCodeServiceImpl implements QryCataLogIdByMaterialCodeService {
 
+    /**
+     * 批量查询物料类目
+     */
     private final BatchQryCataLogIdByMaterialCodeService batchQryCataLogIdByMaterialCodeService;
 
     public QryCataLogIdByMaterialCodeServiceImpl(BatchQryCataLogIdByMaterialCodeService batchQryCataLogIdByMaterialCodeService) {

@@ -21,6 +21,9 @@ public class QryContractAgrServiceImpl implements QryContractAgrService {
      */
     private static final String IN_FORCE = "IFNULL(eff_date <= ? AND exp_date >= ?, FALSE)";
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public QryContractAgrServiceImpl(NamedParameterJdbcTemplate jdbc) {

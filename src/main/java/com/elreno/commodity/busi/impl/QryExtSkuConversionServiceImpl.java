@@ -14,6 +14,9 @@ import java.util.List;
 @Service
 public class QryExtSkuConversionServiceImpl implements QryExtSkuConversionService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
     public QryExtSkuConversionServiceImpl(JdbcTemplate jdbcTemplate) {

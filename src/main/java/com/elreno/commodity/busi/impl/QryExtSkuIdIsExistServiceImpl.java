@@ -18,6 +18,9 @@ import java.util.Map;
 @Service
 public class QryExtSkuIdIsExistServiceImpl implements QryExtSkuIdIsExistService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public QryExtSkuIdIsExistServiceImpl(NamedParameterJdbcTemplate jdbc) {

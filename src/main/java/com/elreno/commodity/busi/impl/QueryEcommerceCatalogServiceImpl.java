@@ -13,6 +13,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class QueryEcommerceCatalogServiceImpl implements QueryEcommerceCatalogService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public QueryEcommerceCatalogServiceImpl(NamedParameterJdbcTemplate jdbc) {

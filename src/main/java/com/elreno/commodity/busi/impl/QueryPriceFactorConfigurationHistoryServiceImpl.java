@@ -18,8 +18,14 @@ import java.util.List;
 @Service
 public class QueryPriceFactorConfigurationHistoryServiceImpl implements QueryPriceFactorConfigurationHistoryService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
+    /**
+     * 查询电商目录
+     */
     private final QueryEcommerceCatalogService queryEcommerceCatalogService;
 
     public QueryPriceFactorConfigurationHistoryServiceImpl(JdbcTemplate jdbcTemplate,

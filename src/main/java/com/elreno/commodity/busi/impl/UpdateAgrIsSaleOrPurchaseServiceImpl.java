@@ -13,6 +13,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class UpdateAgrIsSaleOrPurchaseServiceImpl implements UpdateAgrIsSaleOrPurchaseService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
     public UpdateAgrIsSaleOrPurchaseServiceImpl(JdbcTemplate jdbcTemplate) {

@@ -20,6 +20,9 @@ import java.util.Set;
 @Service
 public class UpdateEcommerceCatalogServiceImpl implements UpdateEcommerceCatalogService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public UpdateEcommerceCatalogServiceImpl(NamedParameterJdbcTemplate jdbc) {

@@ -17,6 +17,9 @@ import java.util.Map;
 @Service
 public class UpdateSkuPriceByPriceFactorServiceImpl implements UpdateSkuPriceByPriceFactorService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public UpdateSkuPriceByPriceFactorServiceImpl(NamedParameterJdbcTemplate jdbc) {

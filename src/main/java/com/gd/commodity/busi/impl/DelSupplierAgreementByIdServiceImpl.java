@@ -13,6 +13,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class DelSupplierAgreementByIdServiceImpl implements DelSupplierAgreementByIdService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
     public DelSupplierAgreementByIdServiceImpl(JdbcTemplate jdbcTemplate) {

@@ -20,6 +20,9 @@ import java.util.List;
 @Service
 public class ElecSkuChangeApprTaskServiceImpl implements ElecSkuChangeApprTaskService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public ElecSkuChangeApprTaskServiceImpl(NamedParameterJdbcTemplate jdbc) {

@@ -17,6 +17,9 @@ import java.util.Map;
 @Service
 public class JudgeIsApproveStoreAgrServiceImpl implements JudgeIsApproveStoreAgrService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
     public JudgeIsApproveStoreAgrServiceImpl(JdbcTemplate jdbcTemplate) {

@@ -13,6 +13,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class ModityAgStatusByagrIdServiceImpl implements ModityAgStatusByagrIdService {
 
+    /**
+     * 数据库访问
+     */
     private final JdbcTemplate jdbcTemplate;
 
     public ModityAgStatusByagrIdServiceImpl(JdbcTemplate jdbcTemplate) {

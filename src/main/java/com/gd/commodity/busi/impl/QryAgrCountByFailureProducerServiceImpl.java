@@ -15,6 +15,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class QryAgrCountByFailureProducerServiceImpl implements QryAgrCountByFailureProducerService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public QryAgrCountByFailureProducerServiceImpl(NamedParameterJdbcTemplate jdbc) {

@@ -16,6 +16,9 @@ import org.springframework.stereotype.Service;
 @Service
 public class QryAgreementApproveLogListServiceImpl implements QryAgreementApproveLogListService {
 
+    /**
+     * 数据库访问
+     */
     private final NamedParameterJdbcTemplate jdbc;
 
     public QryAgreementApproveLogListServiceImpl(NamedParameterJdbcTemplate jdbc) {
