@@ -6,7 +6,6 @@ import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Service;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,23 +23,9 @@ public class ModitySkuInfoServiceImpl implements ModitySkuInfoService {
         this.jdbc = jdbc;
     }
 
-    /**
-     * 请求中的商品ID：skuId 和 skuIds
-     */
-    static List<Long> skuIds(SkuInfoRep skuInfoRep) {
-        List<Long> ids = new ArrayList<>();
-        if (skuInfoRep.getSkuId() != null) {
-            ids.add(skuInfoRep.getSkuId());
-        }
-        if (skuInfoRep.getSkuIds() != null) {
-            ids.addAll(skuInfoRep.getSkuIds());
-        }
-        return ids;
-    }
-
     @Override
     public RspBusiBaseBO updateAgrInfo(SkuInfoRep skuInfoRep) {
-        List<Long> ids = skuIds(skuInfoRep);
+        List<Long> ids = SqlWhere.ids(skuInfoRep.getSkuId(), skuInfoRep.getSkuIds());
         int updated = ids.isEmpty() ? 0 : jdbc.update("UPDATE sku SET sku_name = COALESCE(:skuName, sku_name),"
                 + " ext_sku_id = COALESCE(:extSkuId, ext_sku_id), supplier_id = COALESCE(:supplierId, supplier_id),"
                 + " supplier_name = COALESCE(:supplierName, supplier_name), sku_main_pic_url = COALESCE(:skuMainPicUrl, sku_main_pic_url),"

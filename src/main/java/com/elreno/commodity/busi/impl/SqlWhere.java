@@ -7,9 +7,12 @@ import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 查询条件：只有给出的条件参与查询，空值、空串或空集合的条件略去
@@ -70,6 +73,20 @@ public class SqlWhere {
             params.addValue(name, source.getValue(name));
         }
         return params;
+    }
+
+    /**
+     * 请求中单个的ID和ID列表，合为一个不重复的列表
+     */
+    public static List<Long> ids(Long id, List<Long> ids) {
+        Set<Long> all = new LinkedHashSet<>();
+        if (id != null) {
+            all.add(id);
+        }
+        if (ids != null) {
+            all.addAll(ids);
+        }
+        return new ArrayList<>(all);
     }
 
     /**

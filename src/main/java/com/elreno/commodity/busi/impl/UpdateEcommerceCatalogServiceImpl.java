@@ -10,9 +10,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * 修改电商目录的价格系数，并记入价格系数配置历史：新记录生效，上一条记录于同一时间失效
@@ -32,16 +30,10 @@ public class UpdateEcommerceCatalogServiceImpl implements UpdateEcommerceCatalog
     @Override
     @Transactional
     public RspBusiBaseBO updateEcommerceCatalogs(EcommerceCatalogBO ecommerceCatalogBO) {
-        Set<Long> ids = new LinkedHashSet<>();
-        if (ecommerceCatalogBO.getCatalogId() != null) {
-            ids.add(ecommerceCatalogBO.getCatalogId());
-        }
-        if (ecommerceCatalogBO.getCatalogIds() != null) {
-            ids.addAll(ecommerceCatalogBO.getCatalogIds());
-        }
+        List<Long> ids = SqlWhere.ids(ecommerceCatalogBO.getCatalogId(), ecommerceCatalogBO.getCatalogIds());
         List<Long> unknown = new ArrayList<>(ids);
         unknown.removeAll(jdbc.queryForList("SELECT catalog_id FROM ecommerce_catalog WHERE catalog_id IN (:ids)",
-                new MapSqlParameterSource("ids", SqlWhere.orNone(new ArrayList<>(ids))), Long.class));
+                new MapSqlParameterSource("ids", SqlWhere.orNone(ids)), Long.class));
         if (ids.isEmpty() || !unknown.isEmpty()) {
             return Replies.failure(new RspBusiBaseBO(), "电商目录[catalogId=" + unknown + "]不存在");
         }

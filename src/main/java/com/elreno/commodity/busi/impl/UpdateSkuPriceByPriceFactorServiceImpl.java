@@ -28,7 +28,7 @@ public class UpdateSkuPriceByPriceFactorServiceImpl implements UpdateSkuPriceByP
 
     @Override
     public RspBusiBaseBO updateSkuPrice(SkuInfoRep skuInfoRep) {
-        List<Long> ids = ModitySkuInfoServiceImpl.skuIds(skuInfoRep);
+        List<Long> ids = SqlWhere.ids(skuInfoRep.getSkuId(), skuInfoRep.getSkuIds());
         MapSqlParameterSource params = new MapSqlParameterSource("ids", SqlWhere.orNone(ids));
         List<Long> unknown = new ArrayList<>(ids);
         List<Long> noFactor = new ArrayList<>();
