@@ -51,6 +51,8 @@ public class QryAgrAddChangeRspBO {
             setIsProductOilStr("否");
         }else if(isProductOil != null && 1 == isProductOil.byteValue()){
             setIsProductOilStr("是");
+        }else{
+            setIsProductOilStr(null);
         }
         this.isProductOil = isProductOil;
     }

@@ -810,6 +810,8 @@ public class QryAgrInfoByAgrIdRspBO extends RspBusiBaseBO {
             this.setIsProductOilStr("否");
         }else if (isProductOil != null && 1 == isProductOil){
             this.setIsProductOilStr("是");
+        }else {
+            this.setIsProductOilStr(null);
         }
         this.isProductOil = isProductOil;
     }

@@ -139,10 +139,12 @@ public class QryAgrPriceChangeRspBO implements Serializable {
     }
 
     public void setIsProductOil(Byte isProductOil) {
-        if(0==isProductOil.byteValue()){
+        if(null != isProductOil && 0==isProductOil.byteValue()){
             setIsProductOilStr("否");
-        }else if(1==isProductOil.byteValue()){
+        }else if(null != isProductOil && 1==isProductOil.byteValue()){
             setIsProductOilStr("是");
+        }else{
+            setIsProductOilStr(null);
         }
         this.isProductOil = isProductOil;
     }

@@ -639,10 +639,13 @@ public class QryAgrsOfNewlyAndPendingRspBO implements Serializable {
     public void setIsProductOil(Byte isProductOil) {
         if (isProductOil == null) {
             // no display text for an unset value
+            this.setIsProductOilStr(null);
         } else if (0 == isProductOil) {
             this.setIsProductOilStr("否");
         } else if (1 == isProductOil) {
             this.setIsProductOilStr("是");
+        } else {
+            this.setIsProductOilStr(null);
         }
         this.isProductOil = isProductOil;
     }

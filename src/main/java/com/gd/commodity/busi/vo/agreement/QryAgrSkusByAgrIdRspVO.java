@@ -381,10 +381,13 @@ public class QryAgrSkusByAgrIdRspVO implements Serializable {
     public void setIsProductOil(Byte isProductOil) {
         if(null == isProductOil){
             // 未设置时不生成描述
+            this.setIsProductOilStr(null);
         }else if(0 == isProductOil){
             this.setIsProductOilStr("否");
         }else if(1 == isProductOil){
             this.setIsProductOilStr("是");
+        }else{
+            this.setIsProductOilStr(null);
         }
         this.isProductOil = isProductOil;
     }
