@@ -9,5 +9,5 @@ import com.elreno.commodity.busi.bo.QryExtSkuIdRspBO;
  */
 public interface QryExtSkuIdIsExistService {
 
-	QryExtSkuIdRspBO qryExtSkuId(QryExtSkuIdReqBO qryExtSkuIdqryExtSkuIdReqBO);
+	QryExtSkuIdRspBO qryExtSkuId(QryExtSkuIdReqBO qryExtSkuIdReqBO);
 }

@@ -28,10 +28,10 @@ public class QryExtSkuIdIsExistServiceImpl implements QryExtSkuIdIsExistService 
     }
 
     @Override
-    public QryExtSkuIdRspBO qryExtSkuId(QryExtSkuIdReqBO qryExtSkuIdqryExtSkuIdReqBO) {
+    public QryExtSkuIdRspBO qryExtSkuId(QryExtSkuIdReqBO qryExtSkuIdReqBO) {
         MapSqlParameterSource params = new MapSqlParameterSource()
-                .addValue("extSkuIds", SqlWhere.orNone(qryExtSkuIdqryExtSkuIdReqBO.getExtSkuIds()))
-                .addValue("skuIds", SqlWhere.orNone(qryExtSkuIdqryExtSkuIdReqBO.getSkuIds()));
+                .addValue("extSkuIds", SqlWhere.orNone(qryExtSkuIdReqBO.getExtSkuIds()))
+                .addValue("skuIds", SqlWhere.orNone(qryExtSkuIdReqBO.getSkuIds()));
         BeanPropertyRowMapper<QrySkuInfoRspBO> mapper = new BeanPropertyRowMapper<>(QrySkuInfoRspBO.class);
         Map<String, QrySkuInfoRspBO> skus = new HashMap<>();
         jdbc.query("SELECT *, sku_status AS sku_state FROM sku WHERE ext_sku_id IN (:extSkuIds) OR sku_id IN (:skuIds)", params,
